@@ -1,0 +1,51 @@
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Random;
+
+public class GeneGen {
+	
+	public static void main (String[] args) {
+		// Written under a temporary name, renamed once complete
+		String path = "./EnChargement.txt";
+		File genome = new File(path);
+		try {
+			genome.createNewFile();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		Random generator = new Random();
+		int fileSize = 100000;
+		int wordSize = 256;
+		String ref = "AZERTYUIOPMLKJHGFDSQWXCVBN";
+		String[] array = new String[fileSize];
+		for (int i = 0; i < fileSize; i++) {
+			String newWord = "";
+			for (int j = 0; j < wordSize; j++) {
+				// Each letter is drawn uniformly from the 26 in ref.
+				newWord += ref.charAt(generator.nextInt(ref.length()));
+			}
+			newWord += ";";
+			array[i] = newWord;
+		}
+		try {
+			write(genome, array);
+		}catch(IOException e) {
+			e.printStackTrace();
+		}
+		genome.renameTo(new File("./genome.txt"));
+	}
+	
+	public static void write(File filename, String[] x) throws IOException {
+		BufferedWriter outputWriter = null;
+		outputWriter = new BufferedWriter(new FileWriter(filename));
+        // Words are written back to back with no line breaks, so the trailing ';' is the only
+        // separator: 100000 words of 257 characters give 25,700,000 characters.
+        for (int i = 0; i < x.length; i++){
+        	outputWriter.write(x[i]+"");
+        }
+        outputWriter.flush();
+        outputWriter.close(); 
+	}
+}
