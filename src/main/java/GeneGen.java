@@ -33,6 +33,7 @@ public class GeneGen {
 			write(genome, array);
 		}catch(IOException e) {
 			e.printStackTrace();
+			return;
 		}
 		genome.renameTo(new File("./genome.txt"));
 	}
@@ -40,12 +41,15 @@ public class GeneGen {
 	public static void write(File filename, String[] x) throws IOException {
 		BufferedWriter outputWriter = null;
 		outputWriter = new BufferedWriter(new FileWriter(filename));
+		try {
         // Words are written back to back with no line breaks, so the trailing ';' is the only
         // separator: 100000 words of 257 characters give 25,700,000 characters.
         for (int i = 0; i < x.length; i++){
         	outputWriter.write(x[i]+"");
         }
         outputWriter.flush();
+		} finally {
         outputWriter.close(); 
+		}
 	}
 }
