@@ -39,8 +39,7 @@ public class GeneGen {
 	}
 	
 	public static void write(File filename, String[] x) throws IOException {
-		BufferedWriter outputWriter = null;
-		outputWriter = new BufferedWriter(new FileWriter(filename));
+		BufferedWriter outputWriter = new BufferedWriter(new FileWriter(filename));
 		try {
         // Words are written back to back with no line breaks, so the trailing ';' is the only
         // separator: 100000 words of 257 characters give 25,700,000 characters.
