@@ -38,13 +38,13 @@ public class GeneGen {
 		genome.renameTo(new File("./genome.txt"));
 	}
 	
-	public static void write(File filename, String[] x) throws IOException {
-		BufferedWriter outputWriter = new BufferedWriter(new FileWriter(filename));
+	public static void write(File file, String[] words) throws IOException {
+		BufferedWriter outputWriter = new BufferedWriter(new FileWriter(file));
 		try {
         // Words are written back to back with no line breaks, so the trailing ';' is the only
         // separator: 100000 words of 257 characters give 25,700,000 characters.
-        for (int i = 0; i < x.length; i++){
-        	outputWriter.write(x[i]+"");
+        for (int i = 0; i < words.length; i++){
+        	outputWriter.write(words[i]+"");
         }
         outputWriter.flush();
 		} finally {
