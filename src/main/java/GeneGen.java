@@ -16,21 +16,21 @@ public class GeneGen {
 			e.printStackTrace();
 		}
 		Random generator = new Random();
-		int fileSize = 100000;
+		int wordCount = 100000;
 		int wordSize = 256;
 		String ref = "AZERTYUIOPMLKJHGFDSQWXCVBN";
-		String[] array = new String[fileSize];
-		for (int i = 0; i < fileSize; i++) {
+		String[] words = new String[wordCount];
+		for (int i = 0; i < wordCount; i++) {
 			String newWord = "";
 			for (int j = 0; j < wordSize; j++) {
 				// Each letter is drawn uniformly from the 26 in ref.
 				newWord += ref.charAt(generator.nextInt(ref.length()));
 			}
 			newWord += ";";
-			array[i] = newWord;
+			words[i] = newWord;
 		}
 		try {
-			write(genome, array);
+			write(genome, words);
 		}catch(IOException e) {
 			e.printStackTrace();
 			return;
